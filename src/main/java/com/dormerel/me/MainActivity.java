@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
  * Entry screen that only routes: to the disclosure screen if any of six permissions is missing,
  * otherwise to the web or no-connection screen.
  */
-public class MainActivity<isConnected> extends Activity
+public class MainActivity extends Activity
 {	
 	public static final int RequestPermissionCode  = 7 ;
 
