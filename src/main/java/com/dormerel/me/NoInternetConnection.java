@@ -32,9 +32,9 @@ public class NoInternetConnection extends Activity {
     super.onResume();
 	getPackageManager().setComponentEnabledSetting(new ComponentName(this, NetworkChangeReceiver.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 
-	Button btnLogin = (Button) findViewById(R.id.no_net_retry);
+	Button btnRetry = (Button) findViewById(R.id.no_net_retry);
 
-	btnLogin.setOnClickListener(new View.OnClickListener() {
+	btnRetry.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 		Intent myIntent = new Intent(NoInternetConnection.this, MainActivity.class);
 		NoInternetConnection.this.startActivity(myIntent);          }

@@ -32,9 +32,9 @@ public class ProminentDisclosure extends Activity {
     super.onResume();
 	getPackageManager().setComponentEnabledSetting(new ComponentName(this, NetworkChangeReceiver.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 
-	Button btnLogin = (Button) findViewById(R.id.prominent_disclosure_accept_btn);
+	Button btnAccept = (Button) findViewById(R.id.prominent_disclosure_accept_btn);
 
-	btnLogin.setOnClickListener(new View.OnClickListener() {
+	btnAccept.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
 		Intent myIntent = new Intent(ProminentDisclosure.this, WebActivity.class);
 		ProminentDisclosure.this.startActivity(myIntent);          }
