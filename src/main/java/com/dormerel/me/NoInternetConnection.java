@@ -32,7 +32,7 @@ public class NoInternetConnection extends Activity {
     super.onResume();
 	getPackageManager().setComponentEnabledSetting(new ComponentName(this, NetworkChangeReceiver.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 
-	Button btnRetry = (Button) findViewById(R.id.no_net_retry);
+	Button btnRetry = findViewById(R.id.no_net_retry);
 
 	btnRetry.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {

@@ -32,7 +32,7 @@ public class ProminentDisclosure extends Activity {
     super.onResume();
 	getPackageManager().setComponentEnabledSetting(new ComponentName(this, NetworkChangeReceiver.class), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
 
-	Button btnAccept = (Button) findViewById(R.id.prominent_disclosure_accept_btn);
+	Button btnAccept = findViewById(R.id.prominent_disclosure_accept_btn);
 
 	btnAccept.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {

@@ -15,7 +15,7 @@ public class WebActivity extends Activity {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.web);
 
-	WebView webView = (WebView) findViewById(R.id.web_view);
+	WebView webView = findViewById(R.id.web_view);
 	webView.getSettings().setJavaScriptEnabled(true);
 	webView.setWebViewClient(new WebViewClient());
 	webView.loadUrl(getString(R.string.site_url));
